@@ -1,7 +1,6 @@
 SHELL=bash
 J=src/main/java/com/welnolia/animals
 build:
-	mkdir -p target/classes
 	javac -d target/classes $(J)/*.java
 	aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -I /usr/share/android-framework-res/framework-res.apk -J target -F target/animals.apk
 test: build
